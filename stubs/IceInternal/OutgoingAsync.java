@@ -24,8 +24,9 @@ public class OutgoingAsync extends Ice.AsyncResult
     }
 
     /**
-     * Opens the request's encapsulation for the parameters. Without an explicit context the
-     * proxy's own is sent; an explicit null sends none.
+     * Opens the request's encapsulation for the parameters. The operation is the one given to the
+     * constructor. Without an explicit context the proxy's own is sent; an explicit null sends
+     * none.
      */
     public void __prepare(String operation, Ice.OperationMode mode, java.util.Map<String, String> ctx, boolean explicitCtx)
     {
