@@ -143,18 +143,34 @@ public class BasicStream
 
     /**
      * Reads the user exception that a reply carries and throws it. One of a type that Ice 3.7
-     * can't create is an Ice.UnknownUserException.
+     * can't create is an Ice.UnknownUserException: with encoding 1.0, Ice 3.7 then skips every
+     * slice and fails to read past the last one.
      */
     public void throwException()
         throws Ice.UserException
     {
+        String[] mostDerived = new String[1];
         try
         {
-            _is.throwException();
+            _is.throwException(typeId ->
+            {
+                if(mostDerived[0] == null)
+                {
+                    mostDerived[0] = typeId;
+                }
+            });
         }
         catch(com.zeroc.Ice.UserException ex)
         {
             throw new Ice.UserException(ex.ice_id().substring(2), ex);
+        }
+        catch(com.zeroc.Ice.UnmarshalOutOfBoundsException ex)
+        {
+            if(mostDerived[0] != null && _is.pos() == _is.size())
+            {
+                throw new Ice.UnknownUserException(mostDerived[0].substring(2), ex);
+            }
+            throw Ice.LocalException.__convert(ex);
         }
         catch(com.zeroc.Ice.LocalException ex)
         {

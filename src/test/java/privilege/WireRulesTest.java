@@ -84,4 +84,28 @@ class WireRulesTest
         assertTrue(read instanceof PrivilegeServicePrxHelper);
         assertEquals(prx.toString(), read.toString());
     }
+
+    @Test
+    void userExceptionReplyIsUnknownUserException()
+    {
+        // An Ice 3.7 object that answers every request with a user exception that no operation
+        // declares: encoding 1.0, one slice of 8 bytes (its size, then a string).
+        IceInternal.BasicStream reply = new IceInternal.BasicStream(communicator);
+        reply.startWriteEncaps();
+        reply.writeBool(false);
+        reply.writeString("::privilege::Refused");
+        reply.writeInt(8);
+        reply.writeString("why");
+        reply.endWriteEncaps();
+        byte[] bytes = reply.finished();
+        com.zeroc.Ice.ObjectAdapter adapter = communicator.__getCommunicator().createObjectAdapterWithEndpoints("Refusing", "tcp -h 127.0.0.1 -p 0");
+        com.zeroc.Ice.ObjectPrx refusing = adapter.add((com.zeroc.Ice.Blobject)(inParams, current) -> new com.zeroc.Ice.Object.Ice_invokeResult(false, bytes),
+                                                       com.zeroc.Ice.Util.stringToIdentity("Refusing"));
+        adapter.activate();
+        PrivilegeServicePrx prx = PrivilegeServicePrxHelper.uncheckedCast(communicator.stringToProxy(refusing.toString()));
+
+        assertEquals("privilege::Refused", assertThrows(Ice.UnknownUserException.class, () -> prx.login("admin", "admin123", 1)).unknown);
+        Ice.AsyncResult r = prx.begin_getOperator("admin");
+        assertEquals("privilege::Refused", assertThrows(Ice.UnknownUserException.class, () -> prx.end_getOperator(r)).unknown);
+    }
 }
