@@ -12,14 +12,24 @@ public class OutgoingAsync extends Ice.AsyncResult
 
     /**
      * The callback, when there is one, runs once in a thread of Ice when the call is completed,
-     * never in the thread that begins it.
+     * never in the thread that begins it; once the communicator is destroyed, in a thread of
+     * Java's common pool.
      */
     public OutgoingAsync(Ice.ObjectPrx proxy, String operation, CallbackBase callback)
     {
         super(proxy, operation);
         if(callback != null)
         {
-            _future.whenCompleteAsync((r, ex) -> callback.__completed(this), ((Ice.ObjectPrxHelperBase)proxy).__getProxy().ice_executor());
+            java.util.concurrent.Executor executor;
+            try
+            {
+                executor = ((Ice.ObjectPrxHelperBase)proxy).__getProxy().ice_executor();
+            }
+            catch(com.zeroc.Ice.CommunicatorDestroyedException ex)
+            {
+                executor = java.util.concurrent.ForkJoinPool.commonPool();
+            }
+            _future.whenCompleteAsync((r, ex) -> callback.__completed(this), executor);
         }
     }
 

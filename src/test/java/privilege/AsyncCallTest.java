@@ -79,7 +79,25 @@ class AsyncCallTest
         PrivilegeServicePrx nobody = PrivilegeServicePrxHelper.uncheckedCast(
             clientCommunicator.stringToProxy("PrivilegeService:tcp -h 127.0.0.1 -p " + freePort));
         CompletableFuture<Object> outcome = new CompletableFuture<Object>();
-        nobody.begin_login("admin", "admin123", 1, new Callback_PrivilegeService_login()
+        nobody.begin_login("admin", "admin123", 1, outcomeOfLogin(outcome));
+        assertTrue(outcome.get(10, TimeUnit.SECONDS) instanceof Ice.LocalException);
+
+        Ice.AsyncResult roles = prx.begin_getRole(1, 1);
+        assertThrows(IllegalArgumentException.class, () -> prx.end_login(roles));
+
+        PrivilegeServicePrx oneway = PrivilegeServicePrxHelper.uncheckedCast(
+            clientCommunicator.stringToProxy(prx.toString().replaceFirst(" -t ", " -o ")));
+        assertThrows(Ice.LocalException.class, () -> oneway.begin_login("admin", "admin123", 1));
+
+        clientCommunicator.destroy();
+        CompletableFuture<Object> afterDestroy = new CompletableFuture<Object>();
+        prx.begin_login("admin", "admin123", 1, outcomeOfLogin(afterDestroy));
+        assertTrue(afterDestroy.get(10, TimeUnit.SECONDS) instanceof Ice.LocalException);
+    }
+
+    private static Callback_PrivilegeService_login outcomeOfLogin(CompletableFuture<Object> outcome)
+    {
+        return new Callback_PrivilegeService_login()
         {
             public void response(String __ret)
             {
@@ -90,14 +108,6 @@ class AsyncCallTest
             {
                 outcome.complete(__ex);
             }
-        });
-        assertTrue(outcome.get(10, TimeUnit.SECONDS) instanceof Ice.LocalException);
-
-        Ice.AsyncResult roles = prx.begin_getRole(1, 1);
-        assertThrows(IllegalArgumentException.class, () -> prx.end_login(roles));
-
-        PrivilegeServicePrx oneway = PrivilegeServicePrxHelper.uncheckedCast(
-            clientCommunicator.stringToProxy(prx.toString().replaceFirst(" -t ", " -o ")));
-        assertThrows(Ice.LocalException.class, () -> oneway.begin_login("admin", "admin123", 1));
+        };
     }
 }
