@@ -18,25 +18,25 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
      * context is sent.
      */
     @Override
-    public Company[] getAccessibleCompanys(int userId, int systemId)
+    public Company[] getAccessibleCompanys(int companyId, int operId)
     {
-        return getAccessibleCompanys(userId, systemId, null, false);
+        return getAccessibleCompanys(companyId, operId, null, false);
     }
 
     /**
      * Passing a context here marks it as explicit, even when the map is null.
      */
     @Override
-    public Company[] getAccessibleCompanys(int userId, int systemId, java.util.Map<String, String> __ctx)
+    public Company[] getAccessibleCompanys(int companyId, int operId, java.util.Map<String, String> __ctx)
     {
-        return getAccessibleCompanys(userId, systemId, __ctx, true);
+        return getAccessibleCompanys(companyId, operId, __ctx, true);
     }
 
     /**
      * Blocking invocation shared by both public overloads. It loops until the delegate returns a
      * value or an exception handler rethrows. No other exit exists.
      */
-    private Company[] getAccessibleCompanys(int userId, int systemId, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private Company[] getAccessibleCompanys(int companyId, int operId, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         // An explicit null becomes the empty context, so the caller sends no context at all rather
         // than falling back to the proxy's default one. An implicit null is left as is so the
@@ -63,7 +63,7 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
                 // The cast holds because __createDelegateM and __createDelegateD below only ever
                 // build _PrivilegeServiceDel subclasses.
                 _PrivilegeServiceDel __del = (_PrivilegeServiceDel)__delBase;
-                return __del.getAccessibleCompanys(userId, systemId, __ctx);
+                return __del.getAccessibleCompanys(companyId, operId, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -86,46 +86,46 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
      * generic Ice.Callback, or the typed callback. All work happens in the private overload.
      */
     @Override
-    public Ice.AsyncResult begin_getAccessibleCompanys(int userId, int systemId)
+    public Ice.AsyncResult begin_getAccessibleCompanys(int companyId, int operId)
     {
-        return begin_getAccessibleCompanys(userId, systemId, null, false, null);
+        return begin_getAccessibleCompanys(companyId, operId, null, false, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_getAccessibleCompanys(int userId, int systemId, java.util.Map<String, String> __ctx)
+    public Ice.AsyncResult begin_getAccessibleCompanys(int companyId, int operId, java.util.Map<String, String> __ctx)
     {
-        return begin_getAccessibleCompanys(userId, systemId, __ctx, true, null);
+        return begin_getAccessibleCompanys(companyId, operId, __ctx, true, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_getAccessibleCompanys(int userId, int systemId, Ice.Callback __cb)
+    public Ice.AsyncResult begin_getAccessibleCompanys(int companyId, int operId, Ice.Callback __cb)
     {
-        return begin_getAccessibleCompanys(userId, systemId, null, false, __cb);
+        return begin_getAccessibleCompanys(companyId, operId, null, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_getAccessibleCompanys(int userId, int systemId, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    public Ice.AsyncResult begin_getAccessibleCompanys(int companyId, int operId, java.util.Map<String, String> __ctx, Ice.Callback __cb)
     {
-        return begin_getAccessibleCompanys(userId, systemId, __ctx, true, __cb);
+        return begin_getAccessibleCompanys(companyId, operId, __ctx, true, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_getAccessibleCompanys(int userId, int systemId, Callback_PrivilegeService_getAccessibleCompanys __cb)
+    public Ice.AsyncResult begin_getAccessibleCompanys(int companyId, int operId, Callback_PrivilegeService_getAccessibleCompanys __cb)
     {
-        return begin_getAccessibleCompanys(userId, systemId, null, false, __cb);
+        return begin_getAccessibleCompanys(companyId, operId, null, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_getAccessibleCompanys(int userId, int systemId, java.util.Map<String, String> __ctx, Callback_PrivilegeService_getAccessibleCompanys __cb)
+    public Ice.AsyncResult begin_getAccessibleCompanys(int companyId, int operId, java.util.Map<String, String> __ctx, Callback_PrivilegeService_getAccessibleCompanys __cb)
     {
-        return begin_getAccessibleCompanys(userId, systemId, __ctx, true, __cb);
+        return begin_getAccessibleCompanys(companyId, operId, __ctx, true, __cb);
     }
 
     /**
      * Starts the call without waiting. Marshalling or send failures are stored in the returned
      * result and surface from end_getAccessibleCompanys or the callback, not from this method.
      */
-    private Ice.AsyncResult begin_getAccessibleCompanys(int userId, int systemId, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    private Ice.AsyncResult begin_getAccessibleCompanys(int companyId, int operId, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         // Checked before the OutgoingAsync exists, so a oneway proxy fails synchronously here
         // instead of through the result.
@@ -137,10 +137,10 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
             // failures where the request is known not to have been delivered.
             __result.__prepare(__getAccessibleCompanys_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__os();
-            // Parameters must be written in the order the server reads them. Swapping userId and
-            // systemId would still decode, but with the values exchanged.
-            __os.writeInt(userId);
-            __os.writeInt(systemId);
+            // Parameters must be written in the order the server reads them. Swapping companyId
+            // and operId would still decode, but with the values exchanged.
+            __os.writeInt(companyId);
+            __os.writeInt(operId);
             // Closes the encapsulation opened for this request. Nothing may be written after this
             // line.
             __os.endWriteEncaps();
@@ -196,22 +196,22 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
     private static final String __getAllInfo_name = "getAllInfo";
 
     @Override
-    public PrivilegeInfo getAllInfo(String userName, int systemId)
+    public PrivilegeInfo getAllInfo(String username, int companyId)
     {
-        return getAllInfo(userName, systemId, null, false);
+        return getAllInfo(username, companyId, null, false);
     }
 
     @Override
-    public PrivilegeInfo getAllInfo(String userName, int systemId, java.util.Map<String, String> __ctx)
+    public PrivilegeInfo getAllInfo(String username, int companyId, java.util.Map<String, String> __ctx)
     {
-        return getAllInfo(userName, systemId, __ctx, true);
+        return getAllInfo(username, companyId, __ctx, true);
     }
 
     /**
      * Blocking getAllInfo. The context handling and retry loop are the same as in
      * getAccessibleCompanys.
      */
-    private PrivilegeInfo getAllInfo(String userName, int systemId, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private PrivilegeInfo getAllInfo(String username, int companyId, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -226,7 +226,7 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
                 __checkTwowayOnly(__getAllInfo_name);
                 __delBase = __getDelegate(false);
                 _PrivilegeServiceDel __del = (_PrivilegeServiceDel)__delBase;
-                return __del.getAllInfo(userName, systemId, __ctx);
+                return __del.getAllInfo(username, companyId, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -240,42 +240,42 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
     }
 
     @Override
-    public Ice.AsyncResult begin_getAllInfo(String userName, int systemId)
+    public Ice.AsyncResult begin_getAllInfo(String username, int companyId)
     {
-        return begin_getAllInfo(userName, systemId, null, false, null);
+        return begin_getAllInfo(username, companyId, null, false, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_getAllInfo(String userName, int systemId, java.util.Map<String, String> __ctx)
+    public Ice.AsyncResult begin_getAllInfo(String username, int companyId, java.util.Map<String, String> __ctx)
     {
-        return begin_getAllInfo(userName, systemId, __ctx, true, null);
+        return begin_getAllInfo(username, companyId, __ctx, true, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_getAllInfo(String userName, int systemId, Ice.Callback __cb)
+    public Ice.AsyncResult begin_getAllInfo(String username, int companyId, Ice.Callback __cb)
     {
-        return begin_getAllInfo(userName, systemId, null, false, __cb);
+        return begin_getAllInfo(username, companyId, null, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_getAllInfo(String userName, int systemId, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    public Ice.AsyncResult begin_getAllInfo(String username, int companyId, java.util.Map<String, String> __ctx, Ice.Callback __cb)
     {
-        return begin_getAllInfo(userName, systemId, __ctx, true, __cb);
+        return begin_getAllInfo(username, companyId, __ctx, true, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_getAllInfo(String userName, int systemId, Callback_PrivilegeService_getAllInfo __cb)
+    public Ice.AsyncResult begin_getAllInfo(String username, int companyId, Callback_PrivilegeService_getAllInfo __cb)
     {
-        return begin_getAllInfo(userName, systemId, null, false, __cb);
+        return begin_getAllInfo(username, companyId, null, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_getAllInfo(String userName, int systemId, java.util.Map<String, String> __ctx, Callback_PrivilegeService_getAllInfo __cb)
+    public Ice.AsyncResult begin_getAllInfo(String username, int companyId, java.util.Map<String, String> __ctx, Callback_PrivilegeService_getAllInfo __cb)
     {
-        return begin_getAllInfo(userName, systemId, __ctx, true, __cb);
+        return begin_getAllInfo(username, companyId, __ctx, true, __cb);
     }
 
-    private Ice.AsyncResult begin_getAllInfo(String userName, int systemId, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    private Ice.AsyncResult begin_getAllInfo(String username, int companyId, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__getAllInfo_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __getAllInfo_name, __cb);
@@ -284,8 +284,8 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
             __result.__prepare(__getAllInfo_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__os();
             // The string comes before the int, matching the server's parameter order.
-            __os.writeString(userName);
-            __os.writeInt(systemId);
+            __os.writeString(username);
+            __os.writeInt(companyId);
             __os.endWriteEncaps();
             __result.__send(true);
         }
@@ -322,26 +322,26 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
     }
 
     /**
-     * Same call pattern, for getCompanys, which takes only a user id.
+     * Same call pattern, for getCompanys, which takes only an operator id.
      */
     private static final String __getCompanys_name = "getCompanys";
 
     @Override
-    public Company[] getCompanys(int userId)
+    public Company[] getCompanys(int operId)
     {
-        return getCompanys(userId, null, false);
+        return getCompanys(operId, null, false);
     }
 
     @Override
-    public Company[] getCompanys(int userId, java.util.Map<String, String> __ctx)
+    public Company[] getCompanys(int operId, java.util.Map<String, String> __ctx)
     {
-        return getCompanys(userId, __ctx, true);
+        return getCompanys(operId, __ctx, true);
     }
 
     /**
      * Blocking getCompanys with the shared retry loop.
      */
-    private Company[] getCompanys(int userId, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private Company[] getCompanys(int operId, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -356,7 +356,7 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
                 __checkTwowayOnly(__getCompanys_name);
                 __delBase = __getDelegate(false);
                 _PrivilegeServiceDel __del = (_PrivilegeServiceDel)__delBase;
-                return __del.getCompanys(userId, __ctx);
+                return __del.getCompanys(operId, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -370,42 +370,42 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
     }
 
     @Override
-    public Ice.AsyncResult begin_getCompanys(int userId)
+    public Ice.AsyncResult begin_getCompanys(int operId)
     {
-        return begin_getCompanys(userId, null, false, null);
+        return begin_getCompanys(operId, null, false, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_getCompanys(int userId, java.util.Map<String, String> __ctx)
+    public Ice.AsyncResult begin_getCompanys(int operId, java.util.Map<String, String> __ctx)
     {
-        return begin_getCompanys(userId, __ctx, true, null);
+        return begin_getCompanys(operId, __ctx, true, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_getCompanys(int userId, Ice.Callback __cb)
+    public Ice.AsyncResult begin_getCompanys(int operId, Ice.Callback __cb)
     {
-        return begin_getCompanys(userId, null, false, __cb);
+        return begin_getCompanys(operId, null, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_getCompanys(int userId, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    public Ice.AsyncResult begin_getCompanys(int operId, java.util.Map<String, String> __ctx, Ice.Callback __cb)
     {
-        return begin_getCompanys(userId, __ctx, true, __cb);
+        return begin_getCompanys(operId, __ctx, true, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_getCompanys(int userId, Callback_PrivilegeService_getCompanys __cb)
+    public Ice.AsyncResult begin_getCompanys(int operId, Callback_PrivilegeService_getCompanys __cb)
     {
-        return begin_getCompanys(userId, null, false, __cb);
+        return begin_getCompanys(operId, null, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_getCompanys(int userId, java.util.Map<String, String> __ctx, Callback_PrivilegeService_getCompanys __cb)
+    public Ice.AsyncResult begin_getCompanys(int operId, java.util.Map<String, String> __ctx, Callback_PrivilegeService_getCompanys __cb)
     {
-        return begin_getCompanys(userId, __ctx, true, __cb);
+        return begin_getCompanys(operId, __ctx, true, __cb);
     }
 
-    private Ice.AsyncResult begin_getCompanys(int userId, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    private Ice.AsyncResult begin_getCompanys(int operId, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__getCompanys_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __getCompanys_name, __cb);
@@ -413,8 +413,8 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
         {
             __result.__prepare(__getCompanys_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__os();
-            // Only userId goes into the request body.
-            __os.writeInt(userId);
+            // Only operId goes into the request body.
+            __os.writeInt(operId);
             __os.endWriteEncaps();
             __result.__send(true);
         }
@@ -454,21 +454,21 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
     private static final String __getModules_name = "getModules";
 
     @Override
-    public ModuleInfo[] getModules(int userId, int systemId)
+    public ModuleInfo[] getModules(int companyId, int roleId)
     {
-        return getModules(userId, systemId, null, false);
+        return getModules(companyId, roleId, null, false);
     }
 
     @Override
-    public ModuleInfo[] getModules(int userId, int systemId, java.util.Map<String, String> __ctx)
+    public ModuleInfo[] getModules(int companyId, int roleId, java.util.Map<String, String> __ctx)
     {
-        return getModules(userId, systemId, __ctx, true);
+        return getModules(companyId, roleId, __ctx, true);
     }
 
     /**
      * Blocking getModules with the shared retry loop.
      */
-    private ModuleInfo[] getModules(int userId, int systemId, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private ModuleInfo[] getModules(int companyId, int roleId, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -483,7 +483,7 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
                 __checkTwowayOnly(__getModules_name);
                 __delBase = __getDelegate(false);
                 _PrivilegeServiceDel __del = (_PrivilegeServiceDel)__delBase;
-                return __del.getModules(userId, systemId, __ctx);
+                return __del.getModules(companyId, roleId, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -497,42 +497,42 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
     }
 
     @Override
-    public Ice.AsyncResult begin_getModules(int userId, int systemId)
+    public Ice.AsyncResult begin_getModules(int companyId, int roleId)
     {
-        return begin_getModules(userId, systemId, null, false, null);
+        return begin_getModules(companyId, roleId, null, false, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_getModules(int userId, int systemId, java.util.Map<String, String> __ctx)
+    public Ice.AsyncResult begin_getModules(int companyId, int roleId, java.util.Map<String, String> __ctx)
     {
-        return begin_getModules(userId, systemId, __ctx, true, null);
+        return begin_getModules(companyId, roleId, __ctx, true, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_getModules(int userId, int systemId, Ice.Callback __cb)
+    public Ice.AsyncResult begin_getModules(int companyId, int roleId, Ice.Callback __cb)
     {
-        return begin_getModules(userId, systemId, null, false, __cb);
+        return begin_getModules(companyId, roleId, null, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_getModules(int userId, int systemId, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    public Ice.AsyncResult begin_getModules(int companyId, int roleId, java.util.Map<String, String> __ctx, Ice.Callback __cb)
     {
-        return begin_getModules(userId, systemId, __ctx, true, __cb);
+        return begin_getModules(companyId, roleId, __ctx, true, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_getModules(int userId, int systemId, Callback_PrivilegeService_getModules __cb)
+    public Ice.AsyncResult begin_getModules(int companyId, int roleId, Callback_PrivilegeService_getModules __cb)
     {
-        return begin_getModules(userId, systemId, null, false, __cb);
+        return begin_getModules(companyId, roleId, null, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_getModules(int userId, int systemId, java.util.Map<String, String> __ctx, Callback_PrivilegeService_getModules __cb)
+    public Ice.AsyncResult begin_getModules(int companyId, int roleId, java.util.Map<String, String> __ctx, Callback_PrivilegeService_getModules __cb)
     {
-        return begin_getModules(userId, systemId, __ctx, true, __cb);
+        return begin_getModules(companyId, roleId, __ctx, true, __cb);
     }
 
-    private Ice.AsyncResult begin_getModules(int userId, int systemId, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    private Ice.AsyncResult begin_getModules(int companyId, int roleId, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__getModules_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __getModules_name, __cb);
@@ -540,8 +540,8 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
         {
             __result.__prepare(__getModules_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__os();
-            __os.writeInt(userId);
-            __os.writeInt(systemId);
+            __os.writeInt(companyId);
+            __os.writeInt(roleId);
             __os.endWriteEncaps();
             __result.__send(true);
         }
@@ -582,21 +582,21 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
     private static final String __getOnlyParentCompanys_name = "getOnlyParentCompanys";
 
     @Override
-    public Company[] getOnlyParentCompanys(int userId, int systemId)
+    public Company[] getOnlyParentCompanys(int companyId, int operId)
     {
-        return getOnlyParentCompanys(userId, systemId, null, false);
+        return getOnlyParentCompanys(companyId, operId, null, false);
     }
 
     @Override
-    public Company[] getOnlyParentCompanys(int userId, int systemId, java.util.Map<String, String> __ctx)
+    public Company[] getOnlyParentCompanys(int companyId, int operId, java.util.Map<String, String> __ctx)
     {
-        return getOnlyParentCompanys(userId, systemId, __ctx, true);
+        return getOnlyParentCompanys(companyId, operId, __ctx, true);
     }
 
     /**
      * Blocking getOnlyParentCompanys with the shared retry loop.
      */
-    private Company[] getOnlyParentCompanys(int userId, int systemId, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private Company[] getOnlyParentCompanys(int companyId, int operId, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -611,7 +611,7 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
                 __checkTwowayOnly(__getOnlyParentCompanys_name);
                 __delBase = __getDelegate(false);
                 _PrivilegeServiceDel __del = (_PrivilegeServiceDel)__delBase;
-                return __del.getOnlyParentCompanys(userId, systemId, __ctx);
+                return __del.getOnlyParentCompanys(companyId, operId, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -625,42 +625,42 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
     }
 
     @Override
-    public Ice.AsyncResult begin_getOnlyParentCompanys(int userId, int systemId)
+    public Ice.AsyncResult begin_getOnlyParentCompanys(int companyId, int operId)
     {
-        return begin_getOnlyParentCompanys(userId, systemId, null, false, null);
+        return begin_getOnlyParentCompanys(companyId, operId, null, false, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_getOnlyParentCompanys(int userId, int systemId, java.util.Map<String, String> __ctx)
+    public Ice.AsyncResult begin_getOnlyParentCompanys(int companyId, int operId, java.util.Map<String, String> __ctx)
     {
-        return begin_getOnlyParentCompanys(userId, systemId, __ctx, true, null);
+        return begin_getOnlyParentCompanys(companyId, operId, __ctx, true, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_getOnlyParentCompanys(int userId, int systemId, Ice.Callback __cb)
+    public Ice.AsyncResult begin_getOnlyParentCompanys(int companyId, int operId, Ice.Callback __cb)
     {
-        return begin_getOnlyParentCompanys(userId, systemId, null, false, __cb);
+        return begin_getOnlyParentCompanys(companyId, operId, null, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_getOnlyParentCompanys(int userId, int systemId, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    public Ice.AsyncResult begin_getOnlyParentCompanys(int companyId, int operId, java.util.Map<String, String> __ctx, Ice.Callback __cb)
     {
-        return begin_getOnlyParentCompanys(userId, systemId, __ctx, true, __cb);
+        return begin_getOnlyParentCompanys(companyId, operId, __ctx, true, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_getOnlyParentCompanys(int userId, int systemId, Callback_PrivilegeService_getOnlyParentCompanys __cb)
+    public Ice.AsyncResult begin_getOnlyParentCompanys(int companyId, int operId, Callback_PrivilegeService_getOnlyParentCompanys __cb)
     {
-        return begin_getOnlyParentCompanys(userId, systemId, null, false, __cb);
+        return begin_getOnlyParentCompanys(companyId, operId, null, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_getOnlyParentCompanys(int userId, int systemId, java.util.Map<String, String> __ctx, Callback_PrivilegeService_getOnlyParentCompanys __cb)
+    public Ice.AsyncResult begin_getOnlyParentCompanys(int companyId, int operId, java.util.Map<String, String> __ctx, Callback_PrivilegeService_getOnlyParentCompanys __cb)
     {
-        return begin_getOnlyParentCompanys(userId, systemId, __ctx, true, __cb);
+        return begin_getOnlyParentCompanys(companyId, operId, __ctx, true, __cb);
     }
 
-    private Ice.AsyncResult begin_getOnlyParentCompanys(int userId, int systemId, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    private Ice.AsyncResult begin_getOnlyParentCompanys(int companyId, int operId, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__getOnlyParentCompanys_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __getOnlyParentCompanys_name, __cb);
@@ -668,8 +668,8 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
         {
             __result.__prepare(__getOnlyParentCompanys_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__os();
-            __os.writeInt(userId);
-            __os.writeInt(systemId);
+            __os.writeInt(companyId);
+            __os.writeInt(operId);
             __os.endWriteEncaps();
             __result.__send(true);
         }
@@ -838,21 +838,21 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
     private static final String __getRole_name = "getRole";
 
     @Override
-    public Role[] getRole(int userId, int systemId)
+    public Role[] getRole(int companyId, int operId)
     {
-        return getRole(userId, systemId, null, false);
+        return getRole(companyId, operId, null, false);
     }
 
     @Override
-    public Role[] getRole(int userId, int systemId, java.util.Map<String, String> __ctx)
+    public Role[] getRole(int companyId, int operId, java.util.Map<String, String> __ctx)
     {
-        return getRole(userId, systemId, __ctx, true);
+        return getRole(companyId, operId, __ctx, true);
     }
 
     /**
      * Blocking getRole with the shared retry loop.
      */
-    private Role[] getRole(int userId, int systemId, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private Role[] getRole(int companyId, int operId, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -867,7 +867,7 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
                 __checkTwowayOnly(__getRole_name);
                 __delBase = __getDelegate(false);
                 _PrivilegeServiceDel __del = (_PrivilegeServiceDel)__delBase;
-                return __del.getRole(userId, systemId, __ctx);
+                return __del.getRole(companyId, operId, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -881,42 +881,42 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
     }
 
     @Override
-    public Ice.AsyncResult begin_getRole(int userId, int systemId)
+    public Ice.AsyncResult begin_getRole(int companyId, int operId)
     {
-        return begin_getRole(userId, systemId, null, false, null);
+        return begin_getRole(companyId, operId, null, false, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_getRole(int userId, int systemId, java.util.Map<String, String> __ctx)
+    public Ice.AsyncResult begin_getRole(int companyId, int operId, java.util.Map<String, String> __ctx)
     {
-        return begin_getRole(userId, systemId, __ctx, true, null);
+        return begin_getRole(companyId, operId, __ctx, true, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_getRole(int userId, int systemId, Ice.Callback __cb)
+    public Ice.AsyncResult begin_getRole(int companyId, int operId, Ice.Callback __cb)
     {
-        return begin_getRole(userId, systemId, null, false, __cb);
+        return begin_getRole(companyId, operId, null, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_getRole(int userId, int systemId, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    public Ice.AsyncResult begin_getRole(int companyId, int operId, java.util.Map<String, String> __ctx, Ice.Callback __cb)
     {
-        return begin_getRole(userId, systemId, __ctx, true, __cb);
+        return begin_getRole(companyId, operId, __ctx, true, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_getRole(int userId, int systemId, Callback_PrivilegeService_getRole __cb)
+    public Ice.AsyncResult begin_getRole(int companyId, int operId, Callback_PrivilegeService_getRole __cb)
     {
-        return begin_getRole(userId, systemId, null, false, __cb);
+        return begin_getRole(companyId, operId, null, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_getRole(int userId, int systemId, java.util.Map<String, String> __ctx, Callback_PrivilegeService_getRole __cb)
+    public Ice.AsyncResult begin_getRole(int companyId, int operId, java.util.Map<String, String> __ctx, Callback_PrivilegeService_getRole __cb)
     {
-        return begin_getRole(userId, systemId, __ctx, true, __cb);
+        return begin_getRole(companyId, operId, __ctx, true, __cb);
     }
 
-    private Ice.AsyncResult begin_getRole(int userId, int systemId, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    private Ice.AsyncResult begin_getRole(int companyId, int operId, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__getRole_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __getRole_name, __cb);
@@ -924,8 +924,8 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
         {
             __result.__prepare(__getRole_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__os();
-            __os.writeInt(userId);
-            __os.writeInt(systemId);
+            __os.writeInt(companyId);
+            __os.writeInt(operId);
             __os.endWriteEncaps();
             __result.__send(true);
         }
@@ -966,21 +966,21 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
     private static final String __login_name = "login";
 
     @Override
-    public String login(String userName, String password, int systemId)
+    public String login(String userName, String password, int appType)
     {
-        return login(userName, password, systemId, null, false);
+        return login(userName, password, appType, null, false);
     }
 
     @Override
-    public String login(String userName, String password, int systemId, java.util.Map<String, String> __ctx)
+    public String login(String userName, String password, int appType, java.util.Map<String, String> __ctx)
     {
-        return login(userName, password, systemId, __ctx, true);
+        return login(userName, password, appType, __ctx, true);
     }
 
     /**
      * Blocking login with the shared retry loop. A retry resends the same arguments.
      */
-    private String login(String userName, String password, int systemId, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private String login(String userName, String password, int appType, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -995,7 +995,7 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
                 __checkTwowayOnly(__login_name);
                 __delBase = __getDelegate(false);
                 _PrivilegeServiceDel __del = (_PrivilegeServiceDel)__delBase;
-                return __del.login(userName, password, systemId, __ctx);
+                return __del.login(userName, password, appType, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -1009,42 +1009,42 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
     }
 
     @Override
-    public Ice.AsyncResult begin_login(String userName, String password, int systemId)
+    public Ice.AsyncResult begin_login(String userName, String password, int appType)
     {
-        return begin_login(userName, password, systemId, null, false, null);
+        return begin_login(userName, password, appType, null, false, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_login(String userName, String password, int systemId, java.util.Map<String, String> __ctx)
+    public Ice.AsyncResult begin_login(String userName, String password, int appType, java.util.Map<String, String> __ctx)
     {
-        return begin_login(userName, password, systemId, __ctx, true, null);
+        return begin_login(userName, password, appType, __ctx, true, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_login(String userName, String password, int systemId, Ice.Callback __cb)
+    public Ice.AsyncResult begin_login(String userName, String password, int appType, Ice.Callback __cb)
     {
-        return begin_login(userName, password, systemId, null, false, __cb);
+        return begin_login(userName, password, appType, null, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_login(String userName, String password, int systemId, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    public Ice.AsyncResult begin_login(String userName, String password, int appType, java.util.Map<String, String> __ctx, Ice.Callback __cb)
     {
-        return begin_login(userName, password, systemId, __ctx, true, __cb);
+        return begin_login(userName, password, appType, __ctx, true, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_login(String userName, String password, int systemId, Callback_PrivilegeService_login __cb)
+    public Ice.AsyncResult begin_login(String userName, String password, int appType, Callback_PrivilegeService_login __cb)
     {
-        return begin_login(userName, password, systemId, null, false, __cb);
+        return begin_login(userName, password, appType, null, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_login(String userName, String password, int systemId, java.util.Map<String, String> __ctx, Callback_PrivilegeService_login __cb)
+    public Ice.AsyncResult begin_login(String userName, String password, int appType, java.util.Map<String, String> __ctx, Callback_PrivilegeService_login __cb)
     {
-        return begin_login(userName, password, systemId, __ctx, true, __cb);
+        return begin_login(userName, password, appType, __ctx, true, __cb);
     }
 
-    private Ice.AsyncResult begin_login(String userName, String password, int systemId, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    private Ice.AsyncResult begin_login(String userName, String password, int appType, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__login_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __login_name, __cb);
@@ -1052,10 +1052,10 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
         {
             __result.__prepare(__login_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__os();
-            // The order is userName, password, systemId, and it must match the server's signature.
+            // The order is userName, password, appType, and it must match the server's signature.
             __os.writeString(userName);
             __os.writeString(password);
-            __os.writeInt(systemId);
+            __os.writeInt(appType);
             __os.endWriteEncaps();
             __result.__send(true);
         }
@@ -1096,21 +1096,21 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
     private static final String __register_name = "register";
 
     @Override
-    public int register(String userName, String password, String realName, String companyId, String sign)
+    public int register(String operName, String psw, String companyId, String name, String phone)
     {
-        return register(userName, password, realName, companyId, sign, null, false);
+        return register(operName, psw, companyId, name, phone, null, false);
     }
 
     @Override
-    public int register(String userName, String password, String realName, String companyId, String sign, java.util.Map<String, String> __ctx)
+    public int register(String operName, String psw, String companyId, String name, String phone, java.util.Map<String, String> __ctx)
     {
-        return register(userName, password, realName, companyId, sign, __ctx, true);
+        return register(operName, psw, companyId, name, phone, __ctx, true);
     }
 
     /**
      * Blocking register with the shared retry loop.
      */
-    private int register(String userName, String password, String realName, String companyId, String sign, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private int register(String operName, String psw, String companyId, String name, String phone, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -1125,7 +1125,7 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
                 __checkTwowayOnly(__register_name);
                 __delBase = __getDelegate(false);
                 _PrivilegeServiceDel __del = (_PrivilegeServiceDel)__delBase;
-                return __del.register(userName, password, realName, companyId, sign, __ctx);
+                return __del.register(operName, psw, companyId, name, phone, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -1139,42 +1139,42 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
     }
 
     @Override
-    public Ice.AsyncResult begin_register(String userName, String password, String realName, String companyId, String sign)
+    public Ice.AsyncResult begin_register(String operName, String psw, String companyId, String name, String phone)
     {
-        return begin_register(userName, password, realName, companyId, sign, null, false, null);
+        return begin_register(operName, psw, companyId, name, phone, null, false, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_register(String userName, String password, String realName, String companyId, String sign, java.util.Map<String, String> __ctx)
+    public Ice.AsyncResult begin_register(String operName, String psw, String companyId, String name, String phone, java.util.Map<String, String> __ctx)
     {
-        return begin_register(userName, password, realName, companyId, sign, __ctx, true, null);
+        return begin_register(operName, psw, companyId, name, phone, __ctx, true, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_register(String userName, String password, String realName, String companyId, String sign, Ice.Callback __cb)
+    public Ice.AsyncResult begin_register(String operName, String psw, String companyId, String name, String phone, Ice.Callback __cb)
     {
-        return begin_register(userName, password, realName, companyId, sign, null, false, __cb);
+        return begin_register(operName, psw, companyId, name, phone, null, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_register(String userName, String password, String realName, String companyId, String sign, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    public Ice.AsyncResult begin_register(String operName, String psw, String companyId, String name, String phone, java.util.Map<String, String> __ctx, Ice.Callback __cb)
     {
-        return begin_register(userName, password, realName, companyId, sign, __ctx, true, __cb);
+        return begin_register(operName, psw, companyId, name, phone, __ctx, true, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_register(String userName, String password, String realName, String companyId, String sign, Callback_PrivilegeService_register __cb)
+    public Ice.AsyncResult begin_register(String operName, String psw, String companyId, String name, String phone, Callback_PrivilegeService_register __cb)
     {
-        return begin_register(userName, password, realName, companyId, sign, null, false, __cb);
+        return begin_register(operName, psw, companyId, name, phone, null, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_register(String userName, String password, String realName, String companyId, String sign, java.util.Map<String, String> __ctx, Callback_PrivilegeService_register __cb)
+    public Ice.AsyncResult begin_register(String operName, String psw, String companyId, String name, String phone, java.util.Map<String, String> __ctx, Callback_PrivilegeService_register __cb)
     {
-        return begin_register(userName, password, realName, companyId, sign, __ctx, true, __cb);
+        return begin_register(operName, psw, companyId, name, phone, __ctx, true, __cb);
     }
 
-    private Ice.AsyncResult begin_register(String userName, String password, String realName, String companyId, String sign, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    private Ice.AsyncResult begin_register(String operName, String psw, String companyId, String name, String phone, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__register_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __register_name, __cb);
@@ -1184,11 +1184,11 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
             IceInternal.BasicStream __os = __result.__os();
             // The five strings are written in declaration order. Reordering them would shift every
             // field on the server side without any decode error.
-            __os.writeString(userName);
-            __os.writeString(password);
-            __os.writeString(realName);
+            __os.writeString(operName);
+            __os.writeString(psw);
             __os.writeString(companyId);
-            __os.writeString(sign);
+            __os.writeString(name);
+            __os.writeString(phone);
             __os.endWriteEncaps();
             __result.__send(true);
         }
@@ -1229,21 +1229,21 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
     private static final String __registerable_name = "registerable";
 
     @Override
-    public boolean registerable(String loginName)
+    public boolean registerable(String operName)
     {
-        return registerable(loginName, null, false);
+        return registerable(operName, null, false);
     }
 
     @Override
-    public boolean registerable(String loginName, java.util.Map<String, String> __ctx)
+    public boolean registerable(String operName, java.util.Map<String, String> __ctx)
     {
-        return registerable(loginName, __ctx, true);
+        return registerable(operName, __ctx, true);
     }
 
     /**
      * Blocking registerable with the shared retry loop.
      */
-    private boolean registerable(String loginName, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private boolean registerable(String operName, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -1258,7 +1258,7 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
                 __checkTwowayOnly(__registerable_name);
                 __delBase = __getDelegate(false);
                 _PrivilegeServiceDel __del = (_PrivilegeServiceDel)__delBase;
-                return __del.registerable(loginName, __ctx);
+                return __del.registerable(operName, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -1272,42 +1272,42 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
     }
 
     @Override
-    public Ice.AsyncResult begin_registerable(String loginName)
+    public Ice.AsyncResult begin_registerable(String operName)
     {
-        return begin_registerable(loginName, null, false, null);
+        return begin_registerable(operName, null, false, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_registerable(String loginName, java.util.Map<String, String> __ctx)
+    public Ice.AsyncResult begin_registerable(String operName, java.util.Map<String, String> __ctx)
     {
-        return begin_registerable(loginName, __ctx, true, null);
+        return begin_registerable(operName, __ctx, true, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_registerable(String loginName, Ice.Callback __cb)
+    public Ice.AsyncResult begin_registerable(String operName, Ice.Callback __cb)
     {
-        return begin_registerable(loginName, null, false, __cb);
+        return begin_registerable(operName, null, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_registerable(String loginName, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    public Ice.AsyncResult begin_registerable(String operName, java.util.Map<String, String> __ctx, Ice.Callback __cb)
     {
-        return begin_registerable(loginName, __ctx, true, __cb);
+        return begin_registerable(operName, __ctx, true, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_registerable(String loginName, Callback_PrivilegeService_registerable __cb)
+    public Ice.AsyncResult begin_registerable(String operName, Callback_PrivilegeService_registerable __cb)
     {
-        return begin_registerable(loginName, null, false, __cb);
+        return begin_registerable(operName, null, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_registerable(String loginName, java.util.Map<String, String> __ctx, Callback_PrivilegeService_registerable __cb)
+    public Ice.AsyncResult begin_registerable(String operName, java.util.Map<String, String> __ctx, Callback_PrivilegeService_registerable __cb)
     {
-        return begin_registerable(loginName, __ctx, true, __cb);
+        return begin_registerable(operName, __ctx, true, __cb);
     }
 
-    private Ice.AsyncResult begin_registerable(String loginName, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    private Ice.AsyncResult begin_registerable(String operName, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__registerable_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __registerable_name, __cb);
@@ -1315,7 +1315,7 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
         {
             __result.__prepare(__registerable_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__os();
-            __os.writeString(loginName);
+            __os.writeString(operName);
             __os.endWriteEncaps();
             __result.__send(true);
         }
@@ -1356,21 +1356,21 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
     private static final String __updatePwd_name = "updatePwd";
 
     @Override
-    public int updatePwd(String userName, String oldPwd, String newPwd, String sign)
+    public int updatePwd(String operName, String oldPwd, String newPwd, String affirmPwd)
     {
-        return updatePwd(userName, oldPwd, newPwd, sign, null, false);
+        return updatePwd(operName, oldPwd, newPwd, affirmPwd, null, false);
     }
 
     @Override
-    public int updatePwd(String userName, String oldPwd, String newPwd, String sign, java.util.Map<String, String> __ctx)
+    public int updatePwd(String operName, String oldPwd, String newPwd, String affirmPwd, java.util.Map<String, String> __ctx)
     {
-        return updatePwd(userName, oldPwd, newPwd, sign, __ctx, true);
+        return updatePwd(operName, oldPwd, newPwd, affirmPwd, __ctx, true);
     }
 
     /**
      * Blocking updatePwd with the shared retry loop.
      */
-    private int updatePwd(String userName, String oldPwd, String newPwd, String sign, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private int updatePwd(String operName, String oldPwd, String newPwd, String affirmPwd, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -1385,7 +1385,7 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
                 __checkTwowayOnly(__updatePwd_name);
                 __delBase = __getDelegate(false);
                 _PrivilegeServiceDel __del = (_PrivilegeServiceDel)__delBase;
-                return __del.updatePwd(userName, oldPwd, newPwd, sign, __ctx);
+                return __del.updatePwd(operName, oldPwd, newPwd, affirmPwd, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -1399,42 +1399,42 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
     }
 
     @Override
-    public Ice.AsyncResult begin_updatePwd(String userName, String oldPwd, String newPwd, String sign)
+    public Ice.AsyncResult begin_updatePwd(String operName, String oldPwd, String newPwd, String affirmPwd)
     {
-        return begin_updatePwd(userName, oldPwd, newPwd, sign, null, false, null);
+        return begin_updatePwd(operName, oldPwd, newPwd, affirmPwd, null, false, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_updatePwd(String userName, String oldPwd, String newPwd, String sign, java.util.Map<String, String> __ctx)
+    public Ice.AsyncResult begin_updatePwd(String operName, String oldPwd, String newPwd, String affirmPwd, java.util.Map<String, String> __ctx)
     {
-        return begin_updatePwd(userName, oldPwd, newPwd, sign, __ctx, true, null);
+        return begin_updatePwd(operName, oldPwd, newPwd, affirmPwd, __ctx, true, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_updatePwd(String userName, String oldPwd, String newPwd, String sign, Ice.Callback __cb)
+    public Ice.AsyncResult begin_updatePwd(String operName, String oldPwd, String newPwd, String affirmPwd, Ice.Callback __cb)
     {
-        return begin_updatePwd(userName, oldPwd, newPwd, sign, null, false, __cb);
+        return begin_updatePwd(operName, oldPwd, newPwd, affirmPwd, null, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_updatePwd(String userName, String oldPwd, String newPwd, String sign, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    public Ice.AsyncResult begin_updatePwd(String operName, String oldPwd, String newPwd, String affirmPwd, java.util.Map<String, String> __ctx, Ice.Callback __cb)
     {
-        return begin_updatePwd(userName, oldPwd, newPwd, sign, __ctx, true, __cb);
+        return begin_updatePwd(operName, oldPwd, newPwd, affirmPwd, __ctx, true, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_updatePwd(String userName, String oldPwd, String newPwd, String sign, Callback_PrivilegeService_updatePwd __cb)
+    public Ice.AsyncResult begin_updatePwd(String operName, String oldPwd, String newPwd, String affirmPwd, Callback_PrivilegeService_updatePwd __cb)
     {
-        return begin_updatePwd(userName, oldPwd, newPwd, sign, null, false, __cb);
+        return begin_updatePwd(operName, oldPwd, newPwd, affirmPwd, null, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_updatePwd(String userName, String oldPwd, String newPwd, String sign, java.util.Map<String, String> __ctx, Callback_PrivilegeService_updatePwd __cb)
+    public Ice.AsyncResult begin_updatePwd(String operName, String oldPwd, String newPwd, String affirmPwd, java.util.Map<String, String> __ctx, Callback_PrivilegeService_updatePwd __cb)
     {
-        return begin_updatePwd(userName, oldPwd, newPwd, sign, __ctx, true, __cb);
+        return begin_updatePwd(operName, oldPwd, newPwd, affirmPwd, __ctx, true, __cb);
     }
 
-    private Ice.AsyncResult begin_updatePwd(String userName, String oldPwd, String newPwd, String sign, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    private Ice.AsyncResult begin_updatePwd(String operName, String oldPwd, String newPwd, String affirmPwd, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__updatePwd_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __updatePwd_name, __cb);
@@ -1442,12 +1442,12 @@ public final class PrivilegeServicePrxHelper extends Ice.ObjectPrxHelperBase imp
         {
             __result.__prepare(__updatePwd_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__os();
-            // The order is userName, oldPwd, newPwd, sign, and it must match the server's
+            // The order is operName, oldPwd, newPwd, affirmPwd, and it must match the server's
             // signature.
-            __os.writeString(userName);
+            __os.writeString(operName);
             __os.writeString(oldPwd);
             __os.writeString(newPwd);
-            __os.writeString(sign);
+            __os.writeString(affirmPwd);
             __os.endWriteEncaps();
             __result.__send(true);
         }
