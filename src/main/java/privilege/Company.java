@@ -103,7 +103,7 @@ public class Company implements Cloneable,
         {
             __h = 5 * __h + companyShowNo.hashCode();
         }
-        __h = 5 * __h + (int)companyLevel;
+        __h = 5 * __h + companyLevel;
         return __h;
     }
 

@@ -141,7 +141,7 @@ public class ModuleInfo implements Cloneable,
         {
             __h = 5 * __h + control2.hashCode();
         }
-        __h = 5 * __h + (int)isIpLimited;
+        __h = 5 * __h + isIpLimited;
         if(limitedIpAddr != null)
         {
             __h = 5 * __h + limitedIpAddr.hashCode();

@@ -157,12 +157,12 @@ public class Operator implements Cloneable,
         }
         __h = 5 * __h + loginFailCount;
         // The byte widens with its sign, so an isAccountLock of -1 adds -1, not 255.
-        __h = 5 * __h + (int)isAccountLock;
+        __h = 5 * __h + isAccountLock;
         if(accountUnlockTime != null)
         {
             __h = 5 * __h + accountUnlockTime.hashCode();
         }
-        __h = 5 * __h + (int)opStatusId;
+        __h = 5 * __h + opStatusId;
         if(remark != null)
         {
             __h = 5 * __h + remark.hashCode();
